@@ -1788,7 +1788,7 @@ public class Prop extends Form implements Runnable {
 
   /**
    * Toggles the two button strips. Any Visible value other than false counts as shown, so the
-   * first long press (both start hidden) shows them, sets Button13 to the wide image layout, and
+   * first long press (both start hidden) shows them, sets Button13 to a narrow image layout, and
    * the next press hides them again. Both strips are always set together to the same value.
    */
   public Object Button13$LongClick() throws Throwable {
