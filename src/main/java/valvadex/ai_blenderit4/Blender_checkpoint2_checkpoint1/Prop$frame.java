@@ -18,212 +18,212 @@ public class Prop$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return Prop.lambda2();
+        return Prop.initNullValue();
       case 19:
         $main.$define();
         return Values.empty;
       case 20:
-        return Prop.lambda3();
+        return Prop.initPropProperties();
       case 21:
         return $main.Prop$BackPressed();
       case 22:
-        return Prop.lambda4();
+        return Prop.initHorizontalScrollArrangement1Properties();
       case 23:
-        return Prop.lambda5();
+        return Prop.initHorizontalScrollArrangement1PropertiesDesc();
       case 24:
-        return Prop.lambda6();
+        return Prop.initVerticalScrollArrangement1Properties();
       case 25:
-        return Prop.lambda7();
+        return Prop.initVerticalScrollArrangement1PropertiesDesc();
       case 26:
-        return Prop.lambda8();
+        return Prop.initButton1Properties();
       case 27:
-        return Prop.lambda9();
+        return Prop.initButton1PropertiesDesc();
       case 28:
         return $main.Button1$Click();
       case 29:
-        return Prop.lambda10();
+        return Prop.initButton8Properties();
       case 30:
-        return Prop.lambda11();
+        return Prop.initButton8PropertiesDesc();
       case 31:
         return $main.Button8$Click();
       case 32:
-        return Prop.lambda12();
+        return Prop.initButton3Properties();
       case 33:
-        return Prop.lambda13();
+        return Prop.initButton3PropertiesDesc();
       case 34:
         return $main.Button3$Click();
       case 35:
-        return Prop.lambda14();
+        return Prop.initButton4Properties();
       case 36:
-        return Prop.lambda15();
+        return Prop.initButton4PropertiesDesc();
       case 37:
         return $main.Button4$Click();
       case 38:
-        return Prop.lambda16();
+        return Prop.initButton6Properties();
       case 39:
-        return Prop.lambda17();
+        return Prop.initButton6PropertiesDesc();
       case 40:
         return $main.Button6$Click();
       case 41:
-        return Prop.lambda18();
+        return Prop.initButton7Properties();
       case 42:
-        return Prop.lambda19();
+        return Prop.initButton7PropertiesDesc();
       case 43:
         return $main.Button7$Click();
       case 44:
-        return Prop.lambda20();
+        return Prop.initButton5Properties();
       case 45:
-        return Prop.lambda21();
+        return Prop.initButton5PropertiesDesc();
       case 46:
         return $main.Button5$Click();
       case 47:
-        return Prop.lambda22();
+        return Prop.initButton2Properties();
       case 48:
-        return Prop.lambda23();
+        return Prop.initButton2PropertiesDesc();
       case 49:
         return $main.Button2$Click();
       case 50:
-        return Prop.lambda24();
+        return Prop.initButton9Properties();
       case 51:
-        return Prop.lambda25();
+        return Prop.initButton9PropertiesDesc();
       case 52:
         return $main.Button9$Click();
       case 53:
-        return Prop.lambda26();
+        return Prop.initButton10Properties();
       case 54:
-        return Prop.lambda27();
+        return Prop.initButton10PropertiesDesc();
       case 55:
         return $main.Button10$Click();
       case 56:
-        return Prop.lambda28();
+        return Prop.initButton11Properties();
       case 57:
-        return Prop.lambda29();
+        return Prop.initButton11PropertiesDesc();
       case 58:
         return $main.Button11$Click();
       case 59:
-        return Prop.lambda30();
+        return Prop.initButton12Properties();
       case 60:
-        return Prop.lambda31();
+        return Prop.initButton12PropertiesDesc();
       case 61:
         return $main.Button12$Click();
       case 62:
-        return Prop.lambda32();
+        return Prop.initHorizontalArrangement1Properties();
       case 63:
-        return Prop.lambda33();
+        return Prop.initHorizontalArrangement1PropertiesDesc();
       case 64:
-        return Prop.lambda34();
+        return Prop.initTableArrangement1Properties();
       case 65:
-        return Prop.lambda35();
+        return Prop.initTableArrangement1PropertiesDesc();
       case 66:
-        return Prop.lambda36();
+        return Prop.initHorizontalScrollArrangement2Properties();
       case 67:
-        return Prop.lambda37();
+        return Prop.initHorizontalScrollArrangement2PropertiesDesc();
       case 68:
-        return Prop.lambda38();
+        return Prop.initButton16Properties();
       case 69:
-        return Prop.lambda39();
+        return Prop.initButton16PropertiesDesc();
       case 70:
         return $main.Button16$Click();
       case 71:
-        return Prop.lambda40();
+        return Prop.initButton17Properties();
       case 72:
-        return Prop.lambda41();
+        return Prop.initButton17PropertiesDesc();
       case 73:
         return $main.Button17$Click();
       case 74:
-        return Prop.lambda42();
+        return Prop.initButton18Properties();
       case 75:
-        return Prop.lambda43();
+        return Prop.initButton18PropertiesDesc();
       case 76:
         return $main.Button18$Click();
       case 77:
-        return Prop.lambda44();
+        return Prop.initButton19Properties();
       case 78:
-        return Prop.lambda45();
+        return Prop.initButton19PropertiesDesc();
       case 79:
         return $main.Button19$Click();
       case 80:
-        return Prop.lambda46();
+        return Prop.initButton20Properties();
       case 81:
-        return Prop.lambda47();
+        return Prop.initButton20PropertiesDesc();
       case 82:
         return $main.Button20$Click();
       case 83:
-        return Prop.lambda48();
+        return Prop.initButton30Properties();
       case 84:
-        return Prop.lambda49();
+        return Prop.initButton30PropertiesDesc();
       case 85:
         return $main.Button30$Click();
       case 86:
-        return Prop.lambda50();
+        return Prop.initButton21Properties();
       case 87:
-        return Prop.lambda51();
+        return Prop.initButton21PropertiesDesc();
       case 88:
         return $main.Button21$Click();
       case 89:
-        return Prop.lambda52();
+        return Prop.initButton13Properties();
       case 90:
-        return Prop.lambda53();
+        return Prop.initButton13PropertiesDesc();
       case 91:
         return $main.Button13$Click();
       case 92:
         return $main.Button13$LongClick();
       case 93:
-        return Prop.lambda54();
+        return Prop.initHorizontalArrangement2Properties();
       case 94:
-        return Prop.lambda55();
+        return Prop.initHorizontalArrangement2PropertiesDesc();
       case 95:
-        return Prop.lambda56();
+        return Prop.initButton22Properties();
       case 96:
-        return Prop.lambda57();
+        return Prop.initButton22PropertiesDesc();
       case 97:
         return $main.Button22$Click();
       case 98:
-        return Prop.lambda58();
+        return Prop.initButton23Properties();
       case 99:
-        return Prop.lambda59();
+        return Prop.initButton23PropertiesDesc();
       case 100:
         return $main.Button23$Click();
       case 101:
-        return Prop.lambda60();
+        return Prop.initButton24Properties();
       case 102:
-        return Prop.lambda61();
+        return Prop.initButton24PropertiesDesc();
       case 103:
         return $main.Button24$Click();
       case 104:
-        return Prop.lambda62();
+        return Prop.initButton25Properties();
       case 105:
-        return Prop.lambda63();
+        return Prop.initButton25PropertiesDesc();
       case 106:
         return $main.Button25$Click();
       case 107:
-        return Prop.lambda64();
+        return Prop.initButton26Properties();
       case 108:
-        return Prop.lambda65();
+        return Prop.initButton26PropertiesDesc();
       case 109:
         return $main.Button26$Click();
       case 110:
-        return Prop.lambda66();
+        return Prop.initButton27Properties();
       case 111:
-        return Prop.lambda67();
+        return Prop.initButton27PropertiesDesc();
       case 112:
         return $main.Button27$Click();
       case 113:
-        return Prop.lambda68();
+        return Prop.initButton28Properties();
       case 114:
-        return Prop.lambda69();
+        return Prop.initButton28PropertiesDesc();
       case 115:
         return $main.Button28$Click();
       case 116:
-        return Prop.lambda70();
+        return Prop.initButton14Properties();
       case 117:
-        return Prop.lambda71();
+        return Prop.initButton14PropertiesDesc();
       case 118:
         return $main.Button14$Click();
       case 119:
-        return Prop.lambda72();
+        return Prop.initButton15Properties();
       case 120:
-        return Prop.lambda73();
+        return Prop.initButton15PropertiesDesc();
       case 121:
         return $main.Button15$Click();
       default:

@@ -711,8 +711,8 @@ public class Prop extends Form implements Runnable {
       // Only the last setter's result is written to the consumer. The earlier ones are discarded.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit16, Boolean.FALSE, Lit4), $result);
     } else {
-      // Outside the REPL the form properties are applied later by thunk2, which lambda3 mirrors,
-      // when $define forces the promise.
+      // Outside the REPL the form properties are applied later by thunk2, which runs
+      // initPropProperties, when $define forces the promise.
       addToFormDoAfterCreation(new Promise(thunk2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1280,7 +1280,7 @@ public class Prop extends Form implements Runnable {
    * Form-level property setters shared with the REPL branch of run(). The return value is the
    * result of the last setter.
    */
-  static Object lambda3() throws Throwable {
+  static Object initPropProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formName, Lit3, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(formName, Lit5, "Blender", Lit6);
     runtime.setAndCoerceProperty$Ex(formName, Lit7, Lit8, Lit9);
@@ -1301,27 +1301,27 @@ public class Prop extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda4() throws Throwable {
+  static Object initHorizontalScrollArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, Lit21, Lit22, Lit9);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initHorizontalScrollArrangement1PropertiesDesc() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, Lit21, Lit22, Lit9);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initVerticalScrollArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropObject.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit27, Lit28, Lit9);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initVerticalScrollArrangement1PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropObject.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit27, Lit28, Lit9);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initButton1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, Lit7, Lit32, Lit9);
     runtime.setAndCoerceProperty$Ex(button1Name, Lit21, Lit33, Lit9);
     runtime.setAndCoerceProperty$Ex(button1Name, Lit34, Boolean.FALSE, Lit4);
@@ -1330,7 +1330,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Name, Lit27, Lit22, Lit9);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initButton1PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, Lit7, Lit32, Lit9);
     runtime.setAndCoerceProperty$Ex(button1Name, Lit21, Lit33, Lit9);
     runtime.setAndCoerceProperty$Ex(button1Name, Lit34, Boolean.FALSE, Lit4);
@@ -1344,7 +1344,7 @@ public class Prop extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initButton8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Name, Lit7, Lit43, Lit9);
     runtime.setAndCoerceProperty$Ex(button8Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button8Name, Lit21, Lit46, Lit9);
@@ -1353,7 +1353,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button8Name, Lit27, Lit46, Lit9);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initButton8PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button8Name, Lit7, Lit43, Lit9);
     runtime.setAndCoerceProperty$Ex(button8Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button8Name, Lit21, Lit46, Lit9);
@@ -1371,7 +1371,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropToolWork.png", Lit6);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initButton3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Name, Lit7, Lit51, Lit9);
     runtime.setAndCoerceProperty$Ex(button3Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button3Name, Lit21, Lit52, Lit9);
@@ -1380,7 +1380,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button3Name, Lit27, Lit46, Lit9);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initButton3PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Name, Lit7, Lit51, Lit9);
     runtime.setAndCoerceProperty$Ex(button3Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button3Name, Lit21, Lit52, Lit9);
@@ -1394,7 +1394,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropRender.png", Lit6);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initButton4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Name, Lit7, Lit57, Lit9);
     runtime.setAndCoerceProperty$Ex(button4Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button4Name, Lit21, Lit52, Lit9);
@@ -1403,7 +1403,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Name, Lit27, Lit46, Lit9);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initButton4PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Name, Lit7, Lit57, Lit9);
     runtime.setAndCoerceProperty$Ex(button4Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button4Name, Lit21, Lit52, Lit9);
@@ -1417,7 +1417,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropOutput.png", Lit6);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initButton6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6Name, Lit7, Lit62, Lit9);
     runtime.setAndCoerceProperty$Ex(button6Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button6Name, Lit21, Lit52, Lit9);
@@ -1426,7 +1426,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button6Name, Lit27, Lit46, Lit9);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initButton6PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6Name, Lit7, Lit62, Lit9);
     runtime.setAndCoerceProperty$Ex(button6Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button6Name, Lit21, Lit52, Lit9);
@@ -1440,7 +1440,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropViewLayer.png", Lit6);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initButton7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7Name, Lit7, Lit67, Lit9);
     runtime.setAndCoerceProperty$Ex(button7Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button7Name, Lit21, Lit52, Lit9);
@@ -1449,7 +1449,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button7Name, Lit27, Lit46, Lit9);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initButton7PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button7Name, Lit7, Lit67, Lit9);
     runtime.setAndCoerceProperty$Ex(button7Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button7Name, Lit21, Lit52, Lit9);
@@ -1463,7 +1463,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropScene.png", Lit6);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initButton5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Name, Lit7, Lit72, Lit9);
     runtime.setAndCoerceProperty$Ex(button5Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button5Name, Lit21, Lit52, Lit9);
@@ -1472,7 +1472,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button5Name, Lit27, Lit46, Lit9);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initButton5PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Name, Lit7, Lit72, Lit9);
     runtime.setAndCoerceProperty$Ex(button5Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button5Name, Lit21, Lit52, Lit9);
@@ -1486,7 +1486,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropWorld.png", Lit6);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initButton2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Name, Lit7, Lit77, Lit9);
     runtime.setAndCoerceProperty$Ex(button2Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button2Name, Lit21, Lit78, Lit9);
@@ -1495,7 +1495,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2Name, Lit27, Lit46, Lit9);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initButton2PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Name, Lit7, Lit77, Lit9);
     runtime.setAndCoerceProperty$Ex(button2Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button2Name, Lit21, Lit78, Lit9);
@@ -1509,7 +1509,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropObject.png", Lit6);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initButton9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Name, Lit7, Lit83, Lit9);
     runtime.setAndCoerceProperty$Ex(button9Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button9Name, Lit21, Lit52, Lit9);
@@ -1518,7 +1518,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button9Name, Lit27, Lit46, Lit9);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initButton9PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Name, Lit7, Lit83, Lit9);
     runtime.setAndCoerceProperty$Ex(button9Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button9Name, Lit21, Lit52, Lit9);
@@ -1532,7 +1532,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropMod.png", Lit6);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initButton10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button10Name, Lit7, Lit88, Lit9);
     runtime.setAndCoerceProperty$Ex(button10Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button10Name, Lit21, Lit52, Lit9);
@@ -1541,7 +1541,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button10Name, Lit27, Lit46, Lit9);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initButton10PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button10Name, Lit7, Lit88, Lit9);
     runtime.setAndCoerceProperty$Ex(button10Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button10Name, Lit21, Lit52, Lit9);
@@ -1555,7 +1555,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropParticle.png", Lit6);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initButton11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Name, Lit7, Lit93, Lit9);
     runtime.setAndCoerceProperty$Ex(button11Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button11Name, Lit21, Lit52, Lit9);
@@ -1564,7 +1564,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button11Name, Lit27, Lit46, Lit9);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initButton11PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Name, Lit7, Lit93, Lit9);
     runtime.setAndCoerceProperty$Ex(button11Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button11Name, Lit21, Lit52, Lit9);
@@ -1578,7 +1578,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropPhysics.png", Lit6);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initButton12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button12Name, Lit7, Lit98, Lit9);
     runtime.setAndCoerceProperty$Ex(button12Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button12Name, Lit21, Lit52, Lit9);
@@ -1587,7 +1587,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button12Name, Lit27, Lit46, Lit9);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initButton12PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button12Name, Lit7, Lit98, Lit9);
     runtime.setAndCoerceProperty$Ex(button12Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button12Name, Lit21, Lit52, Lit9);
@@ -1601,25 +1601,25 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropObjConst.png", Lit6);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initHorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, Lit7, Lit103, Lit9);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, Lit27, Lit22, Lit9);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initHorizontalArrangement1PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, Lit7, Lit103, Lit9);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, Lit27, Lit22, Lit9);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initTableArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, Lit27, Lit22, Lit9);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initTableArrangement1PropertiesDesc() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, Lit27, Lit22, Lit9);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initHorizontalScrollArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit7, Lit110, Lit9);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit111, Lit112, Lit9);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit21, Lit22, Lit9);
@@ -1627,7 +1627,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit115, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initHorizontalScrollArrangement2PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit7, Lit110, Lit9);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit111, Lit112, Lit9);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit21, Lit22, Lit9);
@@ -1635,13 +1635,13 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit115, Boolean.FALSE, Lit4);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initButton16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button16Name, Lit26, "Cube.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button16Name, Lit27, Lit52, Lit9);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initButton16PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button16Name, Lit26, "Cube.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button16Name, Lit27, Lit52, Lit9);
@@ -1652,13 +1652,13 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropObjDat.png", Lit6);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initButton17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button17Name, Lit26, "Bezier.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button17Name, Lit27, Lit52, Lit9);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initButton17PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button17Name, Lit26, "Bezier.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button17Name, Lit27, Lit52, Lit9);
@@ -1669,13 +1669,13 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropCurvDat.png", Lit6);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initButton18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button18Name, Lit26, "Surf.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button18Name, Lit27, Lit52, Lit9);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initButton18PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button18Name, Lit26, "Surf.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button18Name, Lit27, Lit52, Lit9);
@@ -1686,13 +1686,13 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropSurfCurvDat.png", Lit6);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initButton19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button19Name, Lit26, "Mball.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button19Name, Lit27, Lit52, Lit9);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initButton19PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button19Name, Lit26, "Mball.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button19Name, Lit27, Lit52, Lit9);
@@ -1703,13 +1703,13 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropMballDat.png", Lit6);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initButton20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button20Name, Lit26, "Text.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button20Name, Lit27, Lit52, Lit9);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initButton20PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button20Name, Lit26, "Text.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button20Name, Lit27, Lit52, Lit9);
@@ -1720,13 +1720,13 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropTextDat.png", Lit6);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initButton30Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button30Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button30Name, Lit26, "Volume.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button30Name, Lit27, Lit52, Lit9);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initButton30PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button30Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button30Name, Lit26, "Volume.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button30Name, Lit27, Lit52, Lit9);
@@ -1737,13 +1737,13 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropVolumeDat.png", Lit6);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initButton21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button21Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button21Name, Lit26, "Stroke.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button21Name, Lit27, Lit52, Lit9);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initButton21PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button21Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button21Name, Lit26, "Stroke.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button21Name, Lit27, Lit52, Lit9);
@@ -1754,7 +1754,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropGpenDat.png", Lit6);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initButton13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button13Name, Lit7, Lit147, Lit9);
     runtime.setAndCoerceProperty$Ex(button13Name, Lit111, Lit114, Lit9);
     runtime.setAndCoerceProperty$Ex(button13Name, Lit44, Lit45, Lit9);
@@ -1765,7 +1765,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button13Name, Lit27, Lit148, Lit9);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initButton13PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button13Name, Lit7, Lit147, Lit9);
     runtime.setAndCoerceProperty$Ex(button13Name, Lit111, Lit114, Lit9);
     runtime.setAndCoerceProperty$Ex(button13Name, Lit44, Lit45, Lit9);
@@ -1797,7 +1797,7 @@ public class Prop extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit115, Boolean.FALSE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit151, Lit115, Boolean.FALSE, Lit4);
       runtime.setAndCoerceProperty$Ex(button13Name, Lit26, "None", Lit6);
-      // Width goes back to Lit148 (80), the same width lambda52 gives Button13 at start.
+      // Width goes back to Lit148 (80), the same width initButton13Properties gives Button13 at start.
       return runtime.setAndCoerceProperty$Ex(button13Name, Lit27, Lit148, Lit9);
     }
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit115, Boolean.TRUE, Lit4);
@@ -1807,7 +1807,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button13Name, Lit26, "ObjData.PNG", Lit6);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initHorizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit7, Lit155, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit111, Lit112, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit21, Lit52, Lit9);
@@ -1816,7 +1816,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit27, Lit22, Lit9);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initHorizontalArrangement2PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit7, Lit155, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit111, Lit112, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit21, Lit52, Lit9);
@@ -1825,13 +1825,13 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit27, Lit22, Lit9);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initButton22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button22Name, Lit26, "Bone.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button22Name, Lit27, Lit52, Lit9);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initButton22PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button22Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button22Name, Lit26, "Bone.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button22Name, Lit27, Lit52, Lit9);
@@ -1842,13 +1842,13 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropArmDat.png", Lit6);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initButton23Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button23Name, Lit26, "Latice.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button23Name, Lit27, Lit52, Lit9);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object initButton23PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button23Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button23Name, Lit26, "Latice.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button23Name, Lit27, Lit52, Lit9);
@@ -1859,13 +1859,13 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropLatDat.png", Lit6);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object initButton24Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button24Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button24Name, Lit26, "Empty.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button24Name, Lit27, Lit52, Lit9);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object initButton24PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button24Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button24Name, Lit26, "Empty.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button24Name, Lit27, Lit52, Lit9);
@@ -1876,13 +1876,13 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropEmptyDat.png", Lit6);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object initButton25Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button25Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button25Name, Lit26, "Lamp.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button25Name, Lit27, Lit52, Lit9);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object initButton25PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button25Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button25Name, Lit26, "Lamp.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button25Name, Lit27, Lit52, Lit9);
@@ -1893,13 +1893,13 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropLightDat.png", Lit6);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object initButton26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button26Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button26Name, Lit26, "Probe.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button26Name, Lit27, Lit52, Lit9);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object initButton26PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button26Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button26Name, Lit26, "Probe.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button26Name, Lit27, Lit52, Lit9);
@@ -1910,13 +1910,13 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropProbeDat.png", Lit6);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object initButton27Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button27Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button27Name, Lit26, "Cam.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button27Name, Lit27, Lit52, Lit9);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object initButton27PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button27Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button27Name, Lit26, "Cam.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button27Name, Lit27, Lit52, Lit9);
@@ -1927,13 +1927,13 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropCamDat.png", Lit6);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object initButton28Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button28Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button28Name, Lit26, "Speaker.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button28Name, Lit27, Lit52, Lit9);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object initButton28PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button28Name, Lit21, Lit22, Lit9);
     runtime.setAndCoerceProperty$Ex(button28Name, Lit26, "Speaker.png", Lit6);
     return runtime.setAndCoerceProperty$Ex(button28Name, Lit27, Lit52, Lit9);
@@ -1944,7 +1944,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropSpeakerDat.png", Lit6);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object initButton14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button14Name, Lit7, Lit187, Lit9);
     runtime.setAndCoerceProperty$Ex(button14Name, Lit111, Lit114, Lit9);
     runtime.setAndCoerceProperty$Ex(button14Name, Lit44, Lit45, Lit9);
@@ -1955,7 +1955,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button14Name, Lit27, Lit46, Lit9);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object initButton14PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button14Name, Lit7, Lit187, Lit9);
     runtime.setAndCoerceProperty$Ex(button14Name, Lit111, Lit114, Lit9);
     runtime.setAndCoerceProperty$Ex(button14Name, Lit44, Lit45, Lit9);
@@ -1971,7 +1971,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, Lit26, "PropMaterial.png", Lit6);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object initButton15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button15Name, Lit7, Lit192, Lit9);
     runtime.setAndCoerceProperty$Ex(button15Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button15Name, Lit21, Lit78, Lit9);
@@ -1980,7 +1980,7 @@ public class Prop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button15Name, Lit27, Lit46, Lit9);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object initButton15PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button15Name, Lit7, Lit192, Lit9);
     runtime.setAndCoerceProperty$Ex(button15Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button15Name, Lit21, Lit78, Lit9);
@@ -2224,8 +2224,8 @@ public class Prop extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // Binds *the-null-value* to null through thunk1 (lambda2). It is appended last, so after
-        // the reverse below it is bound after the declared globals.
+        // Binds *the-null-value* to null through thunk1 (initNullValue). It is appended last, so
+        // after the reverse below it is bound after the declared globals.
         addToGlobalVars(Lit2, thunk1);
         Pair pair2;
         for (Object forms = lists.reverse(form$Mndo$Mnafter$Mncreation); forms != LList.Empty; forms = pair2.getCdr()) {
@@ -2331,7 +2331,7 @@ public class Prop extends Form implements Runnable {
    * list backwards, so reverseInPlace restores the argument order. A non-symbol argument throws
    * WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -2364,7 +2364,7 @@ public class Prop extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object initNullValue() {
     return null;
   }
 
