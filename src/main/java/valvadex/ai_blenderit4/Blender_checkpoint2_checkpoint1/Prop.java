@@ -171,12 +171,12 @@ public class Prop extends Form implements Runnable {
   static final FString Lit156;
   static final IntNum Lit155;
   static final FString Lit154;
-  static final SimpleSymbol Lit153;
+  static final SimpleSymbol longClickEvent;
   static final SimpleSymbol button13LongClickHandler;
-  static final SimpleSymbol Lit151;
+  static final SimpleSymbol horizontalArrangement2Name;
   static final SimpleSymbol button13ClickHandler;
   static final FString Lit149;
-  static final IntNum Lit148;
+  static final IntNum button13Width;
   static final IntNum Lit147;
   static final SimpleSymbol button13Name;
   static final FString Lit145;
@@ -209,11 +209,11 @@ public class Prop extends Form implements Runnable {
   static final SimpleSymbol button16Name;
   static final FString Lit117;
   static final FString Lit116;
-  static final SimpleSymbol Lit115;
-  static final IntNum Lit114;
-  static final SimpleSymbol Lit113;
-  static final IntNum Lit112;
-  static final SimpleSymbol Lit111;
+  static final SimpleSymbol visibleProperty;
+  static final IntNum zero;
+  static final SimpleSymbol rowProperty;
+  static final IntNum one;
+  static final SimpleSymbol columnProperty;
   static final IntNum Lit110;
   static final SimpleSymbol horizontalScrollArrangement2Name;
   static final FString Lit108;
@@ -284,7 +284,7 @@ public class Prop extends Form implements Runnable {
   static final IntNum Lit43;
   static final SimpleSymbol button8Name;
   static final FString Lit41;
-  static final SimpleSymbol Lit40;
+  static final SimpleSymbol clickEvent;
   static final SimpleSymbol button1ClickHandler;
   static final FString Lit38;
   static final IntNum Lit37;
@@ -306,24 +306,24 @@ public class Prop extends Form implements Runnable {
   static final SimpleSymbol Lit21;
   static final SimpleSymbol horizontalScrollArrangement1Name;
   static final FString Lit19;
-  static final SimpleSymbol Lit18;
+  static final SimpleSymbol backPressedEvent;
   static final SimpleSymbol backPressedHandler;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol themeProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol showStatusBarProperty;
+  static final SimpleSymbol showListsAsJsonProperty;
+  static final SimpleSymbol scrollableProperty;
   static final SimpleSymbol Lit9;
-  static final IntNum Lit8;
+  static final IntNum backgroundColorValue;
   static final SimpleSymbol Lit7;
   static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
+  static final SimpleSymbol appNameProperty;
   static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
+  static final SimpleSymbol actionBarProperty;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol formName;
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod onCreate;
@@ -507,12 +507,12 @@ public class Prop extends Form implements Runnable {
       Lit156 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit155 = IntNum.make(16777215);
       Lit154 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit153 = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
+      longClickEvent = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
       button13LongClickHandler = (SimpleSymbol) new SimpleSymbol("Button13$LongClick").readResolve();
-      Lit151 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       button13ClickHandler = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
       Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit148 = IntNum.make(80);
+      button13Width = IntNum.make(80);
       Lit147 = IntNum.make(16777215);
       button13Name = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
       Lit145 = new FString("com.google.appinventor.components.runtime.Button");
@@ -545,11 +545,11 @@ public class Prop extends Form implements Runnable {
       button16Name = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
       Lit117 = new FString("com.google.appinventor.components.runtime.Button");
       Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      Lit115 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit114 = IntNum.make(0);
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      Lit112 = IntNum.make(1);
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      zero = IntNum.make(0);
+      rowProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      one = IntNum.make(1);
+      columnProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       Lit110 = IntNum.make(16777215);
       horizontalScrollArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement2").readResolve();
       Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -620,7 +620,7 @@ public class Prop extends Form implements Runnable {
       Lit43 = IntNum.make(16777215);
       button8Name = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       Lit41 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickHandler = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       Lit38 = new FString("com.google.appinventor.components.runtime.Button");
       // Color value built from its 32-bit words, low word first
@@ -645,28 +645,28 @@ public class Prop extends Form implements Runnable {
       Lit21 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       horizontalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
       Lit19 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      Lit18 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       backPressedHandler = (SimpleSymbol) new SimpleSymbol("Prop$BackPressed").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      themeProperty = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // The same two-word layout applies here: 2^32 - 12303292 = 4282664004, which is positive
       // because the high word is 0.
       int[] backgroundColorWords = new int[2];
       backgroundColorWords[0] = -12303292;
-      Lit8 = IntNum.make(backgroundColorWords);
+      backgroundColorValue = IntNum.make(backgroundColorWords);
       Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formName = (SimpleSymbol) new SimpleSymbol("Prop").readResolve();
     } catch (Throwable throwable) {
       // The sneaky rethrow lets a checked Throwable leave a static initializer without being
@@ -699,17 +699,17 @@ public class Prop extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formName, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(formName, Lit5, "Blender", Lit6);
-      runtime.setAndCoerceProperty$Ex(formName, Lit7, Lit8, Lit9);
-      runtime.setAndCoerceProperty$Ex(formName, Lit10, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(formName, Lit11, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(formName, Lit12, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(formName, Lit13, "Fixed", Lit6);
-      runtime.setAndCoerceProperty$Ex(formName, Lit14, "AppTheme", Lit6);
-      runtime.setAndCoerceProperty$Ex(formName, Lit15, "Prop", Lit6);
+      runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Blender", Lit6);
+      runtime.setAndCoerceProperty$Ex(formName, Lit7, backgroundColorValue, Lit9);
+      runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Fixed", Lit6);
+      runtime.setAndCoerceProperty$Ex(formName, themeProperty, "AppTheme", Lit6);
+      runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Prop", Lit6);
       // Only the last setter's result is written to the consumer. The earlier ones are discarded.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit16, Boolean.FALSE, Lit4), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, Lit4), $result);
     } else {
       // Outside the REPL the form properties are applied later by thunk2, which runs
       // initPropProperties, when $define forces the promise.
@@ -726,7 +726,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Prop",
           "BackPressed");
     } else {
-      addToEvents(formName, Lit18);
+      addToEvents(formName, backPressedEvent);
     }
     HorizontalScrollArrangement1 = null;
     // Parents must be declared before their children. $define looks up each container in the form
@@ -757,7 +757,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     } else {
-      addToEvents(button1Name, Lit40);
+      addToEvents(button1Name, clickEvent);
     }
     Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -774,7 +774,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
           "Click");
     } else {
-      addToEvents(button8Name, Lit40);
+      addToEvents(button8Name, clickEvent);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -791,7 +791,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
           "Click");
     } else {
-      addToEvents(button3Name, Lit40);
+      addToEvents(button3Name, clickEvent);
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -808,7 +808,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
           "Click");
     } else {
-      addToEvents(button4Name, Lit40);
+      addToEvents(button4Name, clickEvent);
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -825,7 +825,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
           "Click");
     } else {
-      addToEvents(button6Name, Lit40);
+      addToEvents(button6Name, clickEvent);
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -842,7 +842,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
           "Click");
     } else {
-      addToEvents(button7Name, Lit40);
+      addToEvents(button7Name, clickEvent);
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -859,7 +859,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
           "Click");
     } else {
-      addToEvents(button5Name, Lit40);
+      addToEvents(button5Name, clickEvent);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -876,7 +876,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
           "Click");
     } else {
-      addToEvents(button2Name, Lit40);
+      addToEvents(button2Name, clickEvent);
     }
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -893,7 +893,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
           "Click");
     } else {
-      addToEvents(button9Name, Lit40);
+      addToEvents(button9Name, clickEvent);
     }
     Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -910,7 +910,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10",
           "Click");
     } else {
-      addToEvents(button10Name, Lit40);
+      addToEvents(button10Name, clickEvent);
     }
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -927,7 +927,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11",
           "Click");
     } else {
-      addToEvents(button11Name, Lit40);
+      addToEvents(button11Name, clickEvent);
     }
     Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -944,7 +944,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12",
           "Click");
     } else {
-      addToEvents(button12Name, Lit40);
+      addToEvents(button12Name, clickEvent);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -979,7 +979,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16",
           "Click");
     } else {
-      addToEvents(button16Name, Lit40);
+      addToEvents(button16Name, clickEvent);
     }
     Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -996,7 +996,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17",
           "Click");
     } else {
-      addToEvents(button17Name, Lit40);
+      addToEvents(button17Name, clickEvent);
     }
     Button18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1013,7 +1013,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18",
           "Click");
     } else {
-      addToEvents(button18Name, Lit40);
+      addToEvents(button18Name, clickEvent);
     }
     Button19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1030,7 +1030,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19",
           "Click");
     } else {
-      addToEvents(button19Name, Lit40);
+      addToEvents(button19Name, clickEvent);
     }
     Button20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1047,7 +1047,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button20",
           "Click");
     } else {
-      addToEvents(button20Name, Lit40);
+      addToEvents(button20Name, clickEvent);
     }
     Button30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1064,7 +1064,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button30",
           "Click");
     } else {
-      addToEvents(button30Name, Lit40);
+      addToEvents(button30Name, clickEvent);
     }
     Button21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1081,7 +1081,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button21",
           "Click");
     } else {
-      addToEvents(button21Name, Lit40);
+      addToEvents(button21Name, clickEvent);
     }
     Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1098,7 +1098,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13",
           "Click");
     } else {
-      addToEvents(button13Name, Lit40);
+      addToEvents(button13Name, clickEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button13LongClickHandler, Button13$LongClick);
@@ -1109,21 +1109,19 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13",
           "LongClick");
     } else {
-      addToEvents(button13Name, Lit153);
+      addToEvents(button13Name, longClickEvent);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Lit151 is the HorizontalArrangement2 symbol, used both as this component's name and as the
-      // container for Button22 to Button28.
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, Lit154, Lit151, thunk53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, Lit154, horizontalArrangement2Name, thunk53), $result);
     } else {
-      addToComponents(tableArrangement1Name, Lit156, Lit151, thunk54);
+      addToComponents(tableArrangement1Name, Lit156, horizontalArrangement2Name, thunk54);
     }
     Button22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit157, button22Name, thunk55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, Lit157, button22Name, thunk55), $result);
     } else {
-      addToComponents(Lit151, Lit159, button22Name, thunk56);
+      addToComponents(horizontalArrangement2Name, Lit159, button22Name, thunk56);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button22ClickHandler, Button22$Click);
@@ -1134,13 +1132,13 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button22",
           "Click");
     } else {
-      addToEvents(button22Name, Lit40);
+      addToEvents(button22Name, clickEvent);
     }
     Button23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit161, button23Name, thunk57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, Lit161, button23Name, thunk57), $result);
     } else {
-      addToComponents(Lit151, Lit163, button23Name, thunk58);
+      addToComponents(horizontalArrangement2Name, Lit163, button23Name, thunk58);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button23ClickHandler, Button23$Click);
@@ -1151,13 +1149,13 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button23",
           "Click");
     } else {
-      addToEvents(button23Name, Lit40);
+      addToEvents(button23Name, clickEvent);
     }
     Button24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit165, button24Name, thunk59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, Lit165, button24Name, thunk59), $result);
     } else {
-      addToComponents(Lit151, Lit167, button24Name, thunk60);
+      addToComponents(horizontalArrangement2Name, Lit167, button24Name, thunk60);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button24ClickHandler, Button24$Click);
@@ -1168,13 +1166,13 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button24",
           "Click");
     } else {
-      addToEvents(button24Name, Lit40);
+      addToEvents(button24Name, clickEvent);
     }
     Button25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit169, button25Name, thunk61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, Lit169, button25Name, thunk61), $result);
     } else {
-      addToComponents(Lit151, Lit171, button25Name, thunk62);
+      addToComponents(horizontalArrangement2Name, Lit171, button25Name, thunk62);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button25ClickHandler, Button25$Click);
@@ -1185,13 +1183,13 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button25",
           "Click");
     } else {
-      addToEvents(button25Name, Lit40);
+      addToEvents(button25Name, clickEvent);
     }
     Button26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit173, button26Name, thunk63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, Lit173, button26Name, thunk63), $result);
     } else {
-      addToComponents(Lit151, Lit175, button26Name, thunk64);
+      addToComponents(horizontalArrangement2Name, Lit175, button26Name, thunk64);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button26ClickHandler, Button26$Click);
@@ -1202,13 +1200,13 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button26",
           "Click");
     } else {
-      addToEvents(button26Name, Lit40);
+      addToEvents(button26Name, clickEvent);
     }
     Button27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit177, button27Name, thunk65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, Lit177, button27Name, thunk65), $result);
     } else {
-      addToComponents(Lit151, Lit179, button27Name, thunk66);
+      addToComponents(horizontalArrangement2Name, Lit179, button27Name, thunk66);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button27ClickHandler, Button27$Click);
@@ -1219,13 +1217,13 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button27",
           "Click");
     } else {
-      addToEvents(button27Name, Lit40);
+      addToEvents(button27Name, clickEvent);
     }
     Button28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit181, button28Name, thunk67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, Lit181, button28Name, thunk67), $result);
     } else {
-      addToComponents(Lit151, Lit183, button28Name, thunk68);
+      addToComponents(horizontalArrangement2Name, Lit183, button28Name, thunk68);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button28ClickHandler, Button28$Click);
@@ -1236,7 +1234,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button28",
           "Click");
     } else {
-      addToEvents(button28Name, Lit40);
+      addToEvents(button28Name, clickEvent);
     }
     Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1253,7 +1251,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14",
           "Click");
     } else {
-      addToEvents(button14Name, Lit40);
+      addToEvents(button14Name, clickEvent);
     }
     Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1270,7 +1268,7 @@ public class Prop extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15",
           "Click");
     } else {
-      addToEvents(button15Name, Lit40);
+      addToEvents(button15Name, clickEvent);
     }
     // Runs only after every component and event has been declared or queued.
     runtime.initRuntime();
@@ -1281,16 +1279,16 @@ public class Prop extends Form implements Runnable {
    * result of the last setter.
    */
   static Object initPropProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formName, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(formName, Lit5, "Blender", Lit6);
-    runtime.setAndCoerceProperty$Ex(formName, Lit7, Lit8, Lit9);
-    runtime.setAndCoerceProperty$Ex(formName, Lit10, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(formName, Lit11, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(formName, Lit12, Boolean.FALSE, Lit4);
-    runtime.setAndCoerceProperty$Ex(formName, Lit13, "Fixed", Lit6);
-    runtime.setAndCoerceProperty$Ex(formName, Lit14, "AppTheme", Lit6);
-    runtime.setAndCoerceProperty$Ex(formName, Lit15, "Prop", Lit6);
-    return runtime.setAndCoerceProperty$Ex(formName, Lit16, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Blender", Lit6);
+    runtime.setAndCoerceProperty$Ex(formName, Lit7, backgroundColorValue, Lit9);
+    runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Fixed", Lit6);
+    runtime.setAndCoerceProperty$Ex(formName, themeProperty, "AppTheme", Lit6);
+    runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Prop", Lit6);
+    return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, Lit4);
   }
 
   /**
@@ -1621,18 +1619,18 @@ public class Prop extends Form implements Runnable {
 
   static Object initHorizontalScrollArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit7, Lit110, Lit9);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit111, Lit112, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, columnProperty, one, Lit9);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit21, Lit22, Lit9);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit113, Lit114, Lit9);
-    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit115, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, rowProperty, zero, Lit9);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, visibleProperty, Boolean.FALSE, Lit4);
   }
 
   static Object initHorizontalScrollArrangement2PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit7, Lit110, Lit9);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit111, Lit112, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, columnProperty, one, Lit9);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit21, Lit22, Lit9);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit113, Lit114, Lit9);
-    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit115, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, rowProperty, zero, Lit9);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, visibleProperty, Boolean.FALSE, Lit4);
   }
 
   static Object initButton16Properties() throws Throwable {
@@ -1756,24 +1754,24 @@ public class Prop extends Form implements Runnable {
 
   static Object initButton13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button13Name, Lit7, Lit147, Lit9);
-    runtime.setAndCoerceProperty$Ex(button13Name, Lit111, Lit114, Lit9);
+    runtime.setAndCoerceProperty$Ex(button13Name, columnProperty, zero, Lit9);
     runtime.setAndCoerceProperty$Ex(button13Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button13Name, Lit21, Lit52, Lit9);
-    runtime.setAndCoerceProperty$Ex(button13Name, Lit113, Lit114, Lit9);
+    runtime.setAndCoerceProperty$Ex(button13Name, rowProperty, zero, Lit9);
     runtime.setAndCoerceProperty$Ex(button13Name, Lit34, Boolean.FALSE, Lit4);
     runtime.setAndCoerceProperty$Ex(button13Name, Lit35, " ", Lit6);
-    return runtime.setAndCoerceProperty$Ex(button13Name, Lit27, Lit148, Lit9);
+    return runtime.setAndCoerceProperty$Ex(button13Name, Lit27, button13Width, Lit9);
   }
 
   static Object initButton13PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button13Name, Lit7, Lit147, Lit9);
-    runtime.setAndCoerceProperty$Ex(button13Name, Lit111, Lit114, Lit9);
+    runtime.setAndCoerceProperty$Ex(button13Name, columnProperty, zero, Lit9);
     runtime.setAndCoerceProperty$Ex(button13Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button13Name, Lit21, Lit52, Lit9);
-    runtime.setAndCoerceProperty$Ex(button13Name, Lit113, Lit114, Lit9);
+    runtime.setAndCoerceProperty$Ex(button13Name, rowProperty, zero, Lit9);
     runtime.setAndCoerceProperty$Ex(button13Name, Lit34, Boolean.FALSE, Lit4);
     runtime.setAndCoerceProperty$Ex(button13Name, Lit35, " ", Lit6);
-    return runtime.setAndCoerceProperty$Ex(button13Name, Lit27, Lit148, Lit9);
+    return runtime.setAndCoerceProperty$Ex(button13Name, Lit27, button13Width, Lit9);
   }
 
   /**
@@ -1793,36 +1791,36 @@ public class Prop extends Form implements Runnable {
    */
   public Object Button13$LongClick() throws Throwable {
     runtime.setThisForm();
-    if (runtime.get$Mnproperty.apply2(horizontalScrollArrangement2Name, Lit115) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit115, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit151, Lit115, Boolean.FALSE, Lit4);
+    if (runtime.get$Mnproperty.apply2(horizontalScrollArrangement2Name, visibleProperty) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, visibleProperty, Boolean.FALSE, Lit4);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, visibleProperty, Boolean.FALSE, Lit4);
       runtime.setAndCoerceProperty$Ex(button13Name, Lit26, "None", Lit6);
-      // Width goes back to Lit148 (80), the same width initButton13Properties gives Button13 at start.
-      return runtime.setAndCoerceProperty$Ex(button13Name, Lit27, Lit148, Lit9);
+      // Width goes back to button13Width (80), the width initButton13Properties gives it at start.
+      return runtime.setAndCoerceProperty$Ex(button13Name, Lit27, button13Width, Lit9);
     }
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, Lit115, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit115, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, visibleProperty, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, visibleProperty, Boolean.TRUE, Lit4);
     runtime.setAndCoerceProperty$Ex(button13Name, Lit27, Lit46, Lit9);
     runtime.setAndCoerceProperty$Ex(button13Name, Lit35, " ", Lit6);
     return runtime.setAndCoerceProperty$Ex(button13Name, Lit26, "ObjData.PNG", Lit6);
   }
 
   static Object initHorizontalArrangement2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit7, Lit155, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit111, Lit112, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit21, Lit52, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit113, Lit112, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit115, Boolean.FALSE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit27, Lit22, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, Lit7, Lit155, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, columnProperty, one, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, Lit21, Lit52, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, rowProperty, one, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, visibleProperty, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, Lit27, Lit22, Lit9);
   }
 
   static Object initHorizontalArrangement2PropertiesDesc() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit7, Lit155, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit111, Lit112, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit21, Lit52, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit113, Lit112, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit115, Boolean.FALSE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit27, Lit22, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, Lit7, Lit155, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, columnProperty, one, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, Lit21, Lit52, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, rowProperty, one, Lit9);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, visibleProperty, Boolean.FALSE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, Lit27, Lit22, Lit9);
   }
 
   static Object initButton22Properties() throws Throwable {
@@ -1946,10 +1944,10 @@ public class Prop extends Form implements Runnable {
 
   static Object initButton14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button14Name, Lit7, Lit187, Lit9);
-    runtime.setAndCoerceProperty$Ex(button14Name, Lit111, Lit114, Lit9);
+    runtime.setAndCoerceProperty$Ex(button14Name, columnProperty, zero, Lit9);
     runtime.setAndCoerceProperty$Ex(button14Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button14Name, Lit21, Lit52, Lit9);
-    runtime.setAndCoerceProperty$Ex(button14Name, Lit113, Lit112, Lit9);
+    runtime.setAndCoerceProperty$Ex(button14Name, rowProperty, one, Lit9);
     runtime.setAndCoerceProperty$Ex(button14Name, Lit34, Boolean.FALSE, Lit4);
     runtime.setAndCoerceProperty$Ex(button14Name, Lit35, " ", Lit6);
     return runtime.setAndCoerceProperty$Ex(button14Name, Lit27, Lit46, Lit9);
@@ -1957,10 +1955,10 @@ public class Prop extends Form implements Runnable {
 
   static Object initButton14PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button14Name, Lit7, Lit187, Lit9);
-    runtime.setAndCoerceProperty$Ex(button14Name, Lit111, Lit114, Lit9);
+    runtime.setAndCoerceProperty$Ex(button14Name, columnProperty, zero, Lit9);
     runtime.setAndCoerceProperty$Ex(button14Name, Lit44, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(button14Name, Lit21, Lit52, Lit9);
-    runtime.setAndCoerceProperty$Ex(button14Name, Lit113, Lit112, Lit9);
+    runtime.setAndCoerceProperty$Ex(button14Name, rowProperty, one, Lit9);
     runtime.setAndCoerceProperty$Ex(button14Name, Lit34, Boolean.FALSE, Lit4);
     runtime.setAndCoerceProperty$Ex(button14Name, Lit35, " ", Lit6);
     return runtime.setAndCoerceProperty$Ex(button14Name, Lit27, Lit46, Lit9);
@@ -2090,7 +2088,7 @@ public class Prop extends Form implements Runnable {
   public void processException(Object exception) {
     try {
       Object endProcedure;
-      Object proc = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      Object proc = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       String message = proc == null ? null : proc.toString();
       Object arg0 = exception;
       if (arg0 instanceof YailRuntimeError) {
@@ -2226,7 +2224,7 @@ public class Prop extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Binds *the-null-value* to null through thunk1 (initNullValue). It is appended last, so
         // after the reverse below it is bound after the declared globals.
-        addToGlobalVars(Lit2, thunk1);
+        addToGlobalVars(nullValueSymbol, thunk1);
         Pair pair2;
         for (Object forms = lists.reverse(form$Mndo$Mnafter$Mncreation); forms != LList.Empty; forms = pair2.getCdr()) {
           try {
