@@ -36,7 +36,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2023,24 +2022,10 @@ public class Prop extends Form implements Runnable {
   }
 
   /**
-   * Returns the default when the environment is still null or the symbol is unbound. The parity
-   * test makes b2 true only when the environment is non-null.
+   * Returns the default when the environment is still null or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-    boolean b;
-    boolean b2;
-    if (this.form$Mnenvironment == null) {
-      b = true;
-    } else {
-      b = false;
-    }
-    int parity = 1 + (b ? 1 : 0);
-    if (parity % 2 != 0) {
-      b2 = true;
-    } else {
-      b2 = false;
-    }
-    return (b2 ? this.form$Mnenvironment.isBound(symbol) : b2) ? this.form$Mnenvironment.get(symbol) : value;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : value;
   }
 
   /**
@@ -2073,8 +2058,8 @@ public class Prop extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object form) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(form, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -2087,16 +2072,15 @@ public class Prop extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object endProcedure;
-      Object proc = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
-      String message = proc == null ? null : proc.toString();
-      Object arg0 = exception;
-      if (arg0 instanceof YailRuntimeError) {
-        endProcedure = ((YailRuntimeError) arg0).getErrorType();
+      Object errorType;
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+      String messageText = message == null ? null : message.toString();
+      if (exception instanceof YailRuntimeError) {
+        errorType = ((YailRuntimeError) exception).getErrorType();
       } else {
-        endProcedure = "Runtime Error";
+        errorType = "Runtime Error";
       }
-      RuntimeErrorAlert.alert(this, message, endProcedure, "End Application");
+      RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -2112,9 +2096,9 @@ public class Prop extends Form implements Runnable {
       if (lookupInFormEnvironment(componentId) != component) {
         return false;
       }
-      Object retval = lookupHandler(componentName, eventName);
+      Object handler = lookupHandler(componentName, eventName);
       try {
-        Scheme.apply.apply2(retval, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
       } catch (StopBlocksExecution e) {
         result = false;
       } catch (PermissionException permissionException) {
@@ -2172,24 +2156,7 @@ public class Prop extends Form implements Runnable {
    * and the result is FALSE when no handler is bound.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String eventString;
-    String componentString;
-    Object componentValue = componentName;
-    String componentPart = componentValue == null ? null : componentValue.toString();
-    Object eventValue = eventName;
-    if (eventValue == null) {
-      eventString = null;
-    } else {
-      eventString = eventValue.toString();
-    }
-    String eventPart = eventString;
-    Object componentPartValue = componentPart;
-    if (componentPartValue == null) {
-      componentString = null;
-    } else {
-      componentString = componentPartValue.toString();
-    }
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentString, eventPart)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -2206,9 +2173,8 @@ public class Prop extends Form implements Runnable {
       }
       Prop = this;
       addToFormEnvironment(formName, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair pair;
-      for (Object remaining = events; remaining != LList.Empty; remaining = pair.getCdr()) {
+      for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = pair.getCdr()) {
         try {
           pair = (Pair) remaining;
         } catch (ClassCastException e) {
@@ -2221,7 +2187,7 @@ public class Prop extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventPart == null ? null : eventPart.toString());
       }
       try {
-        LList components = lists.reverse(components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         // Binds *the-null-value* to null through thunk1 (initNullValue). It is appended last, so
         // after the reverse below it is bound after the declared globals.
         addToGlobalVars(nullValueSymbol, thunk1);
@@ -2234,7 +2200,6 @@ public class Prop extends Form implements Runnable {
           }
           misc.force(pair2.getCar());
         }
-        LList componentDescriptors = components;
         Pair pair3;
         for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = pair3.getCdr()) {
           try {
@@ -2244,8 +2209,6 @@ public class Prop extends Form implements Runnable {
           }
           Object componentInfo = pair3.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is ignored in this pass; it runs only once every component exists.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2268,9 +2231,8 @@ public class Prop extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair pair4;
-        for (Object remaining = varValPairs; remaining != LList.Empty; remaining = pair4.getCdr()) {
+        for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = pair4.getCdr()) {
           try {
             pair4 = (Pair) remaining;
           } catch (ClassCastException e) {
@@ -2287,7 +2249,6 @@ public class Prop extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair pair5;
         for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = pair5.getCdr()) {
           try {
@@ -2295,9 +2256,7 @@ public class Prop extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object componentInfo = pair5.getCar();
-          lists.caddr.apply1(componentInfo);
-          Object initPropsThunk = lists.cadddr.apply1(componentInfo);
+          Object initPropsThunk = lists.cadddr.apply1(pair5.getCar());
           // A FALSE entry means there are no initial properties to apply.
           if (initPropsThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initPropsThunk);
@@ -2310,9 +2269,7 @@ public class Prop extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object componentInfo = pair6.getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(pair6.getCar());
           // Reads the component back from its field, which was set in the creation pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -2330,11 +2287,8 @@ public class Prop extends Form implements Runnable {
    * WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -2352,7 +2306,7 @@ public class Prop extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
