@@ -132,7 +132,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum propWidth;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol showFeedbackProperty;
-  static final IntNum rowIndex1;
+  static final IntNum one;
   static final SimpleSymbol rowProperty;
   static final SimpleSymbol fontItalicProperty;
   static final SimpleSymbol fontBoldProperty;
@@ -154,7 +154,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol widthProperty;
   static final IntNum length320;
   static final SimpleSymbol heightProperty;
-  static final IntNum alignHorizontalValue3;
+  static final IntNum three;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol verticalScrollArrangement1Name;
   static final FString verticalScrollArrangementClass;
@@ -591,17 +591,17 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable th;
+    CallContext $ctx = CallContext.getInstance();
+    Consumer savedConsumer = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable $ex;
     try {
-      run(instance);
-      th = null;
-    } catch (Throwable th2) {
-      th = th2;
+      run($ctx);
+      $ex = null;
+    } catch (Throwable thrown) {
+      $ex = thrown;
     }
-    ModuleBody.runCleanup(instance, th, consumer);
+    ModuleBody.runCleanup($ctx, $ex, savedConsumer);
   }
 
   /**
@@ -643,8 +643,7 @@ public class Screen2 extends Form implements Runnable {
    * Returns defaultValue both before run has created the environment and when the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -705,16 +704,16 @@ public class Screen2 extends Form implements Runnable {
    * "End Application". Anything thrown while building the alert is rethrown.
    */
   public void processException(Object exception) {
-    String str;
+    String errorType;
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
-      String str2 = message == null ? null : message.toString();
+      String messageText = message == null ? null : message.toString();
       if (exception instanceof YailRuntimeError) {
-        str = ((YailRuntimeError) exception).getErrorType();
+        errorType = ((YailRuntimeError) exception).getErrorType();
       } else {
-        str = "Runtime Error";
+        errorType = "Runtime Error";
       }
-      RuntimeErrorAlert.alert(this, str2, str, "End Application");
+      RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -740,7 +739,7 @@ public class Screen2 extends Form implements Runnable {
           // A PermissionException becomes a PermissionDenied event, except when the form itself
           // raised PermissionNeeded. That case goes to processException instead of raising another
           // permission event.
-          if (this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
           } else {
             processException(e2);
@@ -773,7 +772,7 @@ public class Screen2 extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        if (this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
         } else {
           processException(e2);
@@ -857,7 +856,7 @@ public class Screen2 extends Form implements Runnable {
       propWidth = IntNum.make(105);
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       showFeedbackProperty = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
-      rowIndex1 = IntNum.make(1);
+      one = IntNum.make(1);
       rowProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -879,7 +878,7 @@ public class Screen2 extends Form implements Runnable {
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       length320 = IntNum.make(320);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      alignHorizontalValue3 = IntNum.make(3);
+      three = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       verticalScrollArrangement1Name = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
       verticalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -974,11 +973,8 @@ public class Screen2 extends Form implements Runnable {
    * element that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] symbolVector) throws Throwable {
-    LList symbols = LList.makeList(symbolVector, 0);
-    ModuleMethod stringAppend = strings.string$Mnappend;
-
     LList symbolList = LList.Empty;
-    Object current = symbols;
+    Object current = LList.makeList(symbolVector, 0);
     while (current != LList.Empty) {
       try {
         Pair pair = (Pair) current;
@@ -992,7 +988,7 @@ public class Screen2 extends Form implements Runnable {
       }
     }
 
-    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(symbolList)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolList)));
   }
 
   /**
@@ -1001,13 +997,13 @@ public class Screen2 extends Form implements Runnable {
    * pair below.
    */
   static Object initVerticalScrollArrangement1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, alignHorizontalValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, length320, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, automaticLength, numberType);
   }
 
   static Object initVerticalScrollArrangement1PropertiesDesc() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, alignHorizontalValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, length320, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, automaticLength, numberType);
   }
@@ -1025,15 +1021,14 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object initTableArrangement1Properties() throws Throwable {
-    // The Columns value reuses the constant 3, so valid Column indices run from 0 to 2. prop uses
-    // 2, the last one.
-    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProperty, alignHorizontalValue3, numberType);
+    // Three columns, so valid Column indices run from 0 to 2. prop uses 2, the last one.
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(tableArrangement1Name, heightProperty, automaticLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, widthProperty, automaticLength, numberType);
   }
 
   static Object initTableArrangement1PropertiesDesc() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProperty, alignHorizontalValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(tableArrangement1Name, heightProperty, automaticLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, widthProperty, automaticLength, numberType);
   }
@@ -1045,7 +1040,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(propName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(propName, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(propName, heightProperty, automaticLength, numberType);
-    runtime.setAndCoerceProperty$Ex(propName, rowProperty, rowIndex1, numberType);
+    runtime.setAndCoerceProperty$Ex(propName, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(propName, showFeedbackProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(propName, textProperty, "Properties", textType);
     return runtime.setAndCoerceProperty$Ex(propName, widthProperty, propWidth, numberType);
@@ -1057,7 +1052,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(propName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(propName, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(propName, heightProperty, automaticLength, numberType);
-    runtime.setAndCoerceProperty$Ex(propName, rowProperty, rowIndex1, numberType);
+    runtime.setAndCoerceProperty$Ex(propName, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(propName, showFeedbackProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(propName, textProperty, "Properties", textType);
     return runtime.setAndCoerceProperty$Ex(propName, widthProperty, propWidth, numberType);
@@ -1073,12 +1068,12 @@ public class Screen2 extends Form implements Runnable {
 
   static Object initShortcutProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shortcutName, backgroundColorProperty, shortcutColor, numberType);
-    // Column takes rowIndex1, the constant 1, placing Shortcut at column 1, row 1.
-    runtime.setAndCoerceProperty$Ex(shortcutName, columnProperty, rowIndex1, numberType);
+    // Shortcut sits at column 1, row 1.
+    runtime.setAndCoerceProperty$Ex(shortcutName, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(shortcutName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shortcutName, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shortcutName, heightProperty, shortcutHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(shortcutName, rowProperty, rowIndex1, numberType);
+    runtime.setAndCoerceProperty$Ex(shortcutName, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(shortcutName, showFeedbackProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(shortcutName, textProperty, "Shortcuts", textType);
     return runtime.setAndCoerceProperty$Ex(shortcutName, widthProperty, shortcutWidth, numberType);
@@ -1086,11 +1081,11 @@ public class Screen2 extends Form implements Runnable {
 
   static Object initShortcutPropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shortcutName, backgroundColorProperty, shortcutColor, numberType);
-    runtime.setAndCoerceProperty$Ex(shortcutName, columnProperty, rowIndex1, numberType);
+    runtime.setAndCoerceProperty$Ex(shortcutName, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(shortcutName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shortcutName, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shortcutName, heightProperty, shortcutHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(shortcutName, rowProperty, rowIndex1, numberType);
+    runtime.setAndCoerceProperty$Ex(shortcutName, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(shortcutName, showFeedbackProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(shortcutName, textProperty, "Shortcuts", textType);
     return runtime.setAndCoerceProperty$Ex(shortcutName, widthProperty, shortcutWidth, numberType);
@@ -1110,7 +1105,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(changeName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(changeName, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(changeName, heightProperty, height120, numberType);
-    runtime.setAndCoerceProperty$Ex(changeName, rowProperty, rowIndex1, numberType);
+    runtime.setAndCoerceProperty$Ex(changeName, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(changeName, showFeedbackProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(changeName, textProperty, "Change Editor Type", textType);
     return runtime.setAndCoerceProperty$Ex(changeName, widthProperty, changeWidth, numberType);
@@ -1122,7 +1117,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(changeName, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(changeName, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(changeName, heightProperty, height120, numberType);
-    runtime.setAndCoerceProperty$Ex(changeName, rowProperty, rowIndex1, numberType);
+    runtime.setAndCoerceProperty$Ex(changeName, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(changeName, showFeedbackProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(changeName, textProperty, "Change Editor Type", textType);
     return runtime.setAndCoerceProperty$Ex(changeName, widthProperty, changeWidth, numberType);
@@ -1139,14 +1134,14 @@ public class Screen2 extends Form implements Runnable {
     // compares the selection against the third one.
     runtime.setAndCoerceProperty$Ex(spinner1Name, elementsFromStringProperty, "3d Viewport,More coming soon,Credit Sam Example", textType);
     runtime.setAndCoerceProperty$Ex(spinner1Name, promptProperty, "Change Editor Type", textType);
-    return runtime.setAndCoerceProperty$Ex(spinner1Name, rowProperty, rowIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(spinner1Name, rowProperty, one, numberType);
   }
 
   static Object initSpinner1PropertiesDesc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spinner1Name, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(spinner1Name, elementsFromStringProperty, "3d Viewport,More coming soon,Credit Sam Example", textType);
     runtime.setAndCoerceProperty$Ex(spinner1Name, promptProperty, "Change Editor Type", textType);
-    return runtime.setAndCoerceProperty$Ex(spinner1Name, rowProperty, rowIndex1, numberType);
+    return runtime.setAndCoerceProperty$Ex(spinner1Name, rowProperty, one, numberType);
   }
 
   /**
